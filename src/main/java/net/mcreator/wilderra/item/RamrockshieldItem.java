@@ -1,0 +1,9 @@
+package net.mcreator.wilderra.item;
+
+import net.minecraft.world.item.ShieldItem;
+
+public class RamrockshieldItem extends ShieldItem {
+	public RamrockshieldItem() {
+		super(new Properties().durability(336));
+	}
+}

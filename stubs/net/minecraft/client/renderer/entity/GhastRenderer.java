@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class GhastRenderer extends EntityRenderer<net.minecraft.world.entity.monster.Ghast> {
+	public GhastRenderer(EntityRendererProvider.Context context) { super(context); }
+}

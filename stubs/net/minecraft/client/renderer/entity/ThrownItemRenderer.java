@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) { return net.minecraft.resources.ResourceLocation.parse("minecraft:textures/atlas/blocks.png"); }
+}

@@ -26,8 +26,8 @@ public class ClientStart {
 		IEventBus bus = BusBuilder.builder().build();
 		new WilderraMod(bus);
 		Path classes = Path.of(WilderraMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		for (Path file : Files.walk(classes.resolve("net/mcreator/wilderra")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, WilderraMod.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				bus.register(type);
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.wilderra.example;
 
-import java.nio.file.*;
 import java.util.*;
 import net.mcreator.wilderra.WilderraMod;
 import net.mcreator.wilderra.init.*;
@@ -22,15 +21,12 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 
 // Does the loader's part for the mod, as a client, then prints what came back.
 public class ClientStart {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		IEventBus bus = BusBuilder.builder().build();
 		new WilderraMod(bus);
-		Path classes = Path.of(WilderraMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve("net/mcreator/wilderra")).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, WilderraMod.class.getClassLoader());
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+		for (Class<?> type : List.of(WilderraModBlocks.class, WilderraModEntities.class, WilderraModEntityRenderers.class, WilderraModItems.class, WilderraModItems.ItemsClientSideHandler.class, WilderraModModels.class, WilderraModParticleTypes.class, WilderraModParticles.class, WilderraModTabs.class))
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
-		}
 		for (Object registry : List.of(BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -40,10 +36,8 @@ public class ClientStart {
 			bus.post(event);
 		Map<Object, Object> ids = new HashMap<>();
 		for (var register : List.of(WilderraModBlocks.REGISTRY, WilderraModItems.REGISTRY, WilderraModEntities.REGISTRY, WilderraModParticleTypes.REGISTRY))
-			for (DeferredHolder<?, ?> holder : register.getEntries()) {
+			for (DeferredHolder<?, ?> holder : register.getEntries())
 				ids.put(holder.get(), holder.getId());
-				System.out.println(holder.getId() + " " + holder.get().getClass().getName());
-			}
 		for (Object tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS))
 			System.out.println("tab " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ids::get).toList());
 		renderers.renderers.forEach((type, provider) -> {

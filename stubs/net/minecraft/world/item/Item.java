@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class Item {
 	public static java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
@@ -6,6 +6,5 @@ public class Item {
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties durability(int durability) { return this; }
 	}
 }

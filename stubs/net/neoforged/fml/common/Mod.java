@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	public List<DeferredHolder<T, ?>> getEntries() { return entries; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) { holder.id = new net.minecraft.resources.ResourceLocation(namespace, name); holder.factory = factory; entries.add(holder); return holder; }
-	// Once this registry's RegisterEvent is posted, builds every entry in the order declared.
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.key == key) entries.forEach(DeferredHolder::bind); }); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }

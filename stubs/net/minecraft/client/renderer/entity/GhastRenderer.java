@@ -1,5 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class GhastRenderer extends EntityRenderer<net.minecraft.world.entity.monster.Ghast> {
+public class GhastRenderer extends EntityRenderer<net.minecraft.world.entity.monster.Ghast> {
 	public GhastRenderer(EntityRendererProvider.Context context) { super(context); }
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) { return net.minecraft.resources.ResourceLocation.parse("minecraft:textures/atlas/blocks.png"); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.function.Function;
 import net.minecraft.client.particle.*;

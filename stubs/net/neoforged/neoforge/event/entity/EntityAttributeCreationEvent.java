@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
 	public java.util.Map<Object, Object> attributes = new java.util.HashMap<>();

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.RootsBlock;
 
 public class JarateFungusBlock extends RootsBlock {
 	public JarateFungusBlock() {
-		super(Properties.of().noCollission().instabreak());
+		super(Properties.of().noCollission());
 	}
 }

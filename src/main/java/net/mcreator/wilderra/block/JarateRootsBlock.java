@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.RootsBlock;
 
 public class JarateRootsBlock extends RootsBlock {
 	public JarateRootsBlock() {
-		super(Properties.of().noCollission().instabreak());
+		super(Properties.of().noCollission());
 	}
 }

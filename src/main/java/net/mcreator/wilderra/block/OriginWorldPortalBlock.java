@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class OriginWorldPortalBlock extends Block {
 	public OriginWorldPortalBlock() {
-		super(Properties.of().noCollission().strength(-1f, 3600000f).lightLevel(s -> 15));
+		super(Properties.of().noCollission().strength(-1f, 3600000f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.RootsBlock;
 
 public class SaladBlock extends RootsBlock {
 	public SaladBlock() {
-		super(Properties.of().noCollission().instabreak());
+		super(Properties.of().noCollission());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class RamrockshieldItem extends ShieldItem {
 	public RamrockshieldItem() {
-		super(new Properties().durability(336));
+		super(new Properties());
 	}
 }

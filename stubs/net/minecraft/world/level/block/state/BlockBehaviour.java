@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
@@ -9,7 +9,5 @@ public class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
 		public Properties noCollission() { return this; }
-		public Properties instabreak() { return this; }
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> light) { return this; }
 	}
 }

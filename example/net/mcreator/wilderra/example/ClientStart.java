@@ -32,12 +32,14 @@ public class ClientStart {
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		var particles = new RegisterParticleProvidersEvent();
-		for (Event event : List.of(new EntityAttributeCreationEvent(), layers, renderers, particles, new FMLClientSetupEvent()))
+		var attributes = new EntityAttributeCreationEvent();
+		for (Event event : List.of(attributes, layers, renderers, particles, new FMLClientSetupEvent()))
 			bus.post(event);
 		Map<Object, Object> ids = new HashMap<>();
 		for (var register : List.of(WilderraModBlocks.REGISTRY, WilderraModItems.REGISTRY, WilderraModEntities.REGISTRY, WilderraModParticleTypes.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				ids.put(holder.get(), holder.getId());
+		System.out.println("attributes " + attributes.attributes.keySet().stream().map(ids::get).toList());
 		for (Object tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS))
 			System.out.println("tab " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ids::get).toList());
 		renderers.renderers.forEach((type, provider) -> {

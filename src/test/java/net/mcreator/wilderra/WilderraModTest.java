@@ -38,6 +38,11 @@ class WilderraModTest {
 	}
 
 	@Test
+	void theFiveMobsAloneGetAttributes() {
+		assertTrue(shown.contains("attributes [wilderra:stone_creeper, wilderra:crimson_ghast, wilderra:warped_ghast, wilderra:magma_ghast, wilderra:ramrockspider]"));
+	}
+
+	@Test
 	void clientHooksDrawEveryEntityAndRaiseTheShield() {
 		assertEquals(7, shown.split(" drawn by ").length - 1);
 		assertTrue(shown.contains("wilderra:ramrockspider drawn by RamrockspiderRenderer with wilderra:textures/entities/ramrockspider.png"));
